@@ -1,8 +1,8 @@
 package com.qualarel.unity;
 
-public final class R 
+public final class R2 
 {
-    private R() {}
+    private R2() {}
 
 	public static final class id
 	{
